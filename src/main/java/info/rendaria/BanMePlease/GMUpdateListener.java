@@ -1,0 +1,31 @@
+package info.rendaria.BanMePlease;
+
+import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerGameModeChangeEvent;
+
+public class GMUpdateListener implements Listener {
+
+	private BMPConfig options = BMPConfig.getInstance();
+	/**
+	 * Copied once at construction; options must be declared above it or this line throws.
+	 */
+	String gamemodeKickMessage = options.gamemodeKickMessage;
+	
+	@EventHandler
+	public void onGamemodeUpdate(PlayerGameModeChangeEvent event) {
+		Player mcPlayer = event.getPlayer();
+		
+		// Checks the mode held as the change is requested, not event.getNewGameMode().
+		if (!mcPlayer.isOp() && !mcPlayer.hasPermission("bmp.gamemode.creative.allow") && mcPlayer.getGameMode() == GameMode.CREATIVE) {
+			Bukkit.getServer().broadcastMessage("[SERVER] " + mcPlayer.getName() + " was being cheaty.");
+			mcPlayer.setBanned(true);
+			mcPlayer.kickPlayer(this.gamemodeKickMessage);
+		}
+		
+	}
+
+}
