@@ -1,0 +1,8 @@
+// Stand-in: Bukkit API.
+package org.bukkit;
+
+public final class Bukkit {
+	static Server server;
+
+	public static Server getServer() { return server; }
+}
