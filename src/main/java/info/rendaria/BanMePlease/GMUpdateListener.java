@@ -19,8 +19,7 @@ public class GMUpdateListener implements Listener {
 	public void onGamemodeUpdate(PlayerGameModeChangeEvent event) {
 		Player mcPlayer = event.getPlayer();
 		
-		// Checks the mode held as the change is requested, not event.getNewGameMode().
-		if (!mcPlayer.isOp() && !mcPlayer.hasPermission("bmp.gamemode.creative.allow") && mcPlayer.getGameMode() == GameMode.CREATIVE) {
+		if (!mcPlayer.isOp() && !mcPlayer.hasPermission("bmp.gamemode.creative.allow") && event.getNewGameMode() == GameMode.CREATIVE) {
 			Bukkit.getServer().broadcastMessage("[SERVER] " + mcPlayer.getName() + " was being cheaty.");
 			mcPlayer.setBanned(true);
 			mcPlayer.kickPlayer(this.gamemodeKickMessage);

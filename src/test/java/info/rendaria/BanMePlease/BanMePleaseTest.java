@@ -49,8 +49,8 @@ public class BanMePleaseTest {
 	}
 
 	@Test
-	public void gameModeChangeInCreative() {
-		assertKicked("Banned for creative mode.", fire(new PlayerGameModeChangeEvent(creative("b"))));
+	public void gameModeChangeToCreative() {
+		assertKicked("Banned for creative mode.", fire(new PlayerGameModeChangeEvent(new Player("b"), GameMode.CREATIVE)));
 	}
 
 	@Test
@@ -69,7 +69,7 @@ public class BanMePleaseTest {
 		op.op = true;
 		allowed.permissions.add("bmp.gamemode.creative.allow");
 		for (Player player : new Player[] {op, allowed, new Player("survivor")}) {
-			fire(new PlayerGameModeChangeEvent(player));
+			fire(new PlayerGameModeChangeEvent(player, player.mode));
 			fire(new PlayerInteractEvent(player));
 			fire(new PlayerMoveEvent(player));
 			assertFalse(player.getName(), player.banned);

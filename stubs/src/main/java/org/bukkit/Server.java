@@ -44,8 +44,8 @@ public class Server {
 				else if (a.equals("interact")) s.pm.callEvent(new PlayerInteractEvent(p));
 				else if (a.equals("gamemode")) {
 					GameMode mode = GameMode.valueOf(w[2].toUpperCase());
-					s.pm.callEvent(new PlayerGameModeChangeEvent(p));
-					if (p.online) p.mode = mode;
+					s.pm.callEvent(new PlayerGameModeChangeEvent(p, mode));
+					p.mode = mode;
 				} else {
 					BlockPlaceEvent e = new BlockPlaceEvent(new Block(Material.getMaterial(Integer.parseInt(w[2]))), p);
 					s.pm.callEvent(e);

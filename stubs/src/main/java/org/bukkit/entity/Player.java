@@ -6,7 +6,7 @@ import org.bukkit.GameMode;
 
 public class Player {
 	private final String name;
-	public boolean op, banned, online = true;
+	public boolean op, banned;
 	public GameMode mode = GameMode.SURVIVAL;
 	public String kickMessage;
 	public final Set<String> permissions = new HashSet<>();
@@ -19,7 +19,6 @@ public class Player {
 	public void setBanned(boolean banned) { this.banned = banned; }
 
 	public void kickPlayer(String message) {
-		online = false;
 		System.out.println(name + " was kicked: " + (kickMessage = message));
 	}
 }

@@ -17,7 +17,6 @@ public abstract class JavaPlugin {
 	public Server getServer() { return Bukkit.getServer(); }
 	public Logger getLogger() { return Logger.getLogger(dataFolder.getName()); }
 
-	// The data folder's config.yml overrides the jar's.
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			config = new FileConfiguration();
